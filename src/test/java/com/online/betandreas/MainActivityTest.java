@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void startShowsWebViewAndResources() throws Exception {
+    public void startShowsWebViewAndEveryResource() throws Exception {
         var activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.webView));
         for (var type : R.class.getClasses()) {
